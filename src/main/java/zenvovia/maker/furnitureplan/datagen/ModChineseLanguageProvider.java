@@ -80,6 +80,7 @@ public class ModChineseLanguageProvider extends LanguageProvider {
         add(BlockRegistration.POLISHED_DEEPSLATE_CHAIRS.get(), "磨制的深板岩椅");
         add(BlockRegistration.DEEPSLATE_TILE_CHAIRS.get(), "深板岩瓦椅");
         add(BlockRegistration.DEEPSLATE_BRICK_CHAIRS.get(), "深板岩砖椅");
+        add(BlockRegistration.TABLE.get(), "桌子");
 
     }
 }

@@ -82,6 +82,7 @@ class ModCustomBlockLootProvider extends BlockLootSubProvider {
         m_245724_(BlockRegistration.POLISHED_DEEPSLATE_CHAIRS.get());
         m_245724_(BlockRegistration.DEEPSLATE_TILE_CHAIRS.get());
         m_245724_(BlockRegistration.DEEPSLATE_BRICK_CHAIRS.get());
+        m_245724_(BlockRegistration.TABLE.get());
 
     }
     /**

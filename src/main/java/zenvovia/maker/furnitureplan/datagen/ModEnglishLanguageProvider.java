@@ -81,5 +81,6 @@ public class ModEnglishLanguageProvider extends LanguageProvider {
         add(BlockRegistration.POLISHED_DEEPSLATE_CHAIRS.get(), "Polished deepslate chairs");
         add(BlockRegistration.DEEPSLATE_TILE_CHAIRS.get(), "Deepslate tile chairs");
         add(BlockRegistration.DEEPSLATE_BRICK_CHAIRS.get(), "Deepslate brick chairs");
+        add(BlockRegistration.TABLE.get(), "Table");
     }
 }

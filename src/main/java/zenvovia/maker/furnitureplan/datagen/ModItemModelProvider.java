@@ -90,6 +90,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         withExistingParent(BlockRegistration.POLISHED_DEEPSLATE_CHAIRS_ITEM.get().toString(), modLoc("block/polished_deepslate_chairs"));
         withExistingParent(BlockRegistration.DEEPSLATE_TILE_CHAIRS_ITEM.get().toString(), modLoc("block/deepslate_tile_chairs"));
         withExistingParent(BlockRegistration.DEEPSLATE_BRICK_CHAIRS_ITEM.get().toString(), modLoc("block/deepslate_brick_chairs"));
+        withExistingParent(BlockRegistration.TABLE_ITEM.get().toString(), modLoc("block/table"));
 
     }
 }

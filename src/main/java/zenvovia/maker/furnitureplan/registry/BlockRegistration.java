@@ -15,6 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import zenvovia.maker.furnitureplan.blocks.ChairBlock;
+import zenvovia.maker.furnitureplan.blocks.TableBlock;
 import zenvovia.maker.furnitureplan.blocks.blockentities.ChairBlockEntity;
 
 /**
@@ -125,6 +126,10 @@ public class BlockRegistration {
     public static final RegistryObject<ChairBlock> DEEPSLATE_TILE_CHAIRS = BLOCKS.register("deepslate_tile_chairs",()-> usageChairBlock(BlockRegistration.DEEPSLATE_TILE_CHAIRS_ENTITY, Blocks.f_152559_));
     public static final RegistryObject<ChairBlock> DEEPSLATE_BRICK_CHAIRS = BLOCKS.register("deepslate_brick_chairs",()-> usageChairBlock(BlockRegistration.DEEPSLATE_BRICK_CHAIRS_ENTITY, Blocks.f_152589_));
     /**
+     * The table has no block entity; it takes oak planks' properties.
+     */
+    public static final RegistryObject<TableBlock> TABLE = BLOCKS.register("table",()-> new TableBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_)));
+    /**
      * Builds one chair whose block properties come from propertyBlock through m_60926_, so each
      * variant takes its behaviour from the vanilla block it is paired with. It is only ever called
      * from inside a registry supplier, so Blocks fields are read during block registration rather
@@ -202,6 +207,7 @@ public class BlockRegistration {
     public static final RegistryObject<BlockItem> POLISHED_DEEPSLATE_CHAIRS_ITEM = ItemRegistration.ITEMS.register("polished_deepslate_chairs",()-> new BlockItem(POLISHED_DEEPSLATE_CHAIRS.get(),new Item.Properties()));
     public static final RegistryObject<BlockItem> DEEPSLATE_TILE_CHAIRS_ITEM = ItemRegistration.ITEMS.register("deepslate_tile_chairs",()-> new BlockItem(DEEPSLATE_TILE_CHAIRS.get(),new Item.Properties()));
     public static final RegistryObject<BlockItem> DEEPSLATE_BRICK_CHAIRS_ITEM = ItemRegistration.ITEMS.register("deepslate_brick_chairs",()-> new BlockItem(DEEPSLATE_BRICK_CHAIRS.get(),new Item.Properties()));
+    public static final RegistryObject<BlockItem> TABLE_ITEM = ItemRegistration.ITEMS.register("table",()-> new BlockItem(TABLE.get(),new Item.Properties()));
     /**
      * There is one BlockEntityType per chair, and its only valid block is the matching chair from
      * BLOCKS. Its supplier calls OAK_CHAIRS.get(), which only works because Forge fires block

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (SRG names), written from the mod's calls; not the game. See README.
+package net.minecraft.world;
+
+public enum InteractionHand {
+    MAIN_HAND, OFF_HAND
+}

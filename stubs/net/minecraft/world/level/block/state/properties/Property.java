@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.4 (SRG names), written from the mod's calls; not the game. See README.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+    private final String name;
+    private final List<T> values;
+
+    protected Property(String name, List<T> values) {
+        this.name = name;
+        this.values = List.copyOf(values);
+    }
+
+    public String m_61708_() {
+        return name;
+    }
+
+    public List<T> m_6908_() {
+        return values;
+    }
+
+    public abstract String m_6940_(T value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 (SRG names), written from the mod's calls; not the game. See README.
+package net.minecraft.world.phys.shapes;
+
+public enum BooleanOp {
+    /** OR: what is in either shape. */
+    f_82695_
+}
