@@ -1,5 +1,8 @@
 package zenvovia.maker.furnitureplan;
 
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -15,9 +18,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
-
-import java.util.Set;
-import java.util.stream.Collectors;
 
 /** Joins the mod as Forge does, once for all tests: mod bus, @Mod class, registry events. */
 final class ModHost {
