@@ -10,8 +10,9 @@ import zenvovia.maker.furnitureplan.blocks.ChairBlock;
 import zenvovia.maker.furnitureplan.registry.BlockRegistration;
 
 /**
- * Generates a blockstate and a block model for every chair and the table. Each model is named after its chair's
- * path, which ModItemModelProvider parents the chair items on, so this provider must run first.
+ * Generates a blockstate and a block model for every chair and the table. Each model is named
+ * after its block's path, which ModItemModelProvider parents the block items on, so this provider
+ * must run first.
  */
 public class ModBlockStateProvider extends BlockStateProvider {
     public ModBlockStateProvider(PackOutput output, ExistingFileHelper helper) {
