@@ -111,12 +111,12 @@ class ChairBlockTest {
     }
 
     @Test
-    void clientSidePassesAndGetsNoTicker() {
+    void clientSideSucceedsWithoutSeatingAndGetsNoTicker() {
         Level level = new Level(true);
         level.m_46597_(POS, facing(Direction.NORTH));
         Player player = ModHost.playerLooking(Direction.SOUTH, level);
 
-        assertEquals(InteractionResult.PASS, use(level, player));
+        assertEquals(InteractionResult.SUCCESS, use(level, player));
         assertNull(player.m_20202_());
         assertNull(chair.m_142354_(level, facing(Direction.NORTH), BlockRegistration.OAK_CHAIRS_ENTITY.get()));
     }

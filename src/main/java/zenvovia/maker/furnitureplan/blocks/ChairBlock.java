@@ -141,7 +141,8 @@ public class ChairBlock extends HorizontalDirectionalBlock implements EntityBloc
 
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        // Works only when f_46443_ is false; otherwise PASS is returned and nothing happens.
+        // Seats only when f_46443_ is false; the client answers SUCCESS so that it does not go on
+        // to use the held item while the server seats the player.
         if (!pLevel.f_46443_) {
             var blockEntity = pLevel.m_7702_(pPos);
             if (blockEntity instanceof ChairBlockEntity se) {
@@ -152,7 +153,7 @@ public class ChairBlock extends HorizontalDirectionalBlock implements EntityBloc
             new Exception("? Where's my chair block entity???").printStackTrace();
             return InteractionResult.FAIL;
         }
-        return InteractionResult.PASS;
+        return InteractionResult.SUCCESS;
     }
 
     @Override
