@@ -91,9 +91,8 @@ class ModCustomBlockLootProvider extends BlockLootSubProvider {
      */
     @Override
     protected Iterable<Block> getKnownBlocks() {
-        // Iterables.transform is lazy, so each entry is cast to Block only while the list is
-        // iterated. An entry holding anything other than a Block would throw ClassCastException at
-        // that point, not here.
-        return Iterables.transform(BlockRegistration.BLOCKS.getEntries(), (Object object) -> (Block) ((RegistryObject<?>) object).get());
+        // Iterables.transform is lazy, so each entry's block is fetched only while the list is
+        // iterated, not here.
+        return Iterables.transform(BlockRegistration.BLOCKS.getEntries(), RegistryObject::get);
     }
 }
