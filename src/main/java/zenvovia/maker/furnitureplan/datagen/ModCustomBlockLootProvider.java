@@ -29,7 +29,6 @@ class ModCustomBlockLootProvider extends BlockLootSubProvider {
     protected void m_245660_() {
         // Each chair drops itself
         m_245724_(BlockRegistration.OAK_CHAIRS.get());
-        m_245724_(BlockRegistration.OAK_CHAIRS.get());
         m_245724_(BlockRegistration.COBBLESTONE_CHAIRS.get());
         m_245724_(BlockRegistration.BRICK_CHAIRS.get());
         m_245724_(BlockRegistration.STONE_BRICK_CHAIRS.get());

@@ -22,12 +22,9 @@ import zenvovia.maker.furnitureplan.registry.BlockRegistration;
 public class ModLootTableProvider extends LootTableProvider {
 
     /**
-     * Set.of is immutable, so it is copied into a HashSet that the static block can add to.
-     * OAK_CHAIRS is added both here and in the block below. The set keeps only one copy, so the
-     * repeat has no effect.
+     * A mutable set that the static block below fills.
      */
-    static Set<ResourceLocation> resourceLocations = new HashSet<>(Set.of(
-            BlockRegistration.OAK_CHAIRS.getId()));
+    static Set<ResourceLocation> resourceLocations = new HashSet<>();
 
     static {
         // One id per chair block, in the same order as ModItemModelProvider. Because this is a
