@@ -67,64 +67,64 @@ public class BlockRegistration {
      * rejected as a forward reference to a field declared further down. When the supplier runs
      * during registration, the class has finished initialising, so the field is already set.
      */
-    public static final RegistryObject<ChairBlock> OAK_CHAIRS = BLOCKS.register("oak_chairs",()-> usageChairBlock(BlockRegistration.OAK_CHAIRS_ENTITY, Blocks.f_50705_));
+    public static final RegistryObject<ChairBlock> OAK_CHAIRS = BLOCKS.register("oak_chairs",()-> createChairBlock(BlockRegistration.OAK_CHAIRS_ENTITY, Blocks.f_50705_));
     /**
      * Every block line repeats the pattern above. The path string, the matching _ENTITY handle and
      * the vanilla property block are the only parts that change, and the path must match the one
      * used in ITEMS and BLOCK_ENTITY for the same chair.
      */
-    public static final RegistryObject<ChairBlock> COBBLESTONE_CHAIRS = BLOCKS.register("cobblestone_chairs",()-> usageChairBlock(BlockRegistration.COBBLESTONE_CHAIRS_ENTITY, Blocks.f_50652_));
-    public static final RegistryObject<ChairBlock> BRICK_CHAIRS = BLOCKS.register("brick_chairs",()-> usageChairBlock(BlockRegistration.BRICK_CHAIRS_ENTITY, Blocks.f_50076_));
-    public static final RegistryObject<ChairBlock> STONE_BRICK_CHAIRS = BLOCKS.register("stone_brick_chairs",()-> usageChairBlock(BlockRegistration.STONE_BRICK_CHAIRS_ENTITY, Blocks.f_50222_));
-    public static final RegistryObject<ChairBlock> MUD_BRICK_CHAIRS = BLOCKS.register("mud_brick_chairs",()-> usageChairBlock(BlockRegistration.MUD_BRICK_CHAIRS_ENTITY, Blocks.f_220844_));
-    public static final RegistryObject<ChairBlock> NETHER_BRICK_CHAIRS = BLOCKS.register("nether_brick_chairs",()-> usageChairBlock(BlockRegistration.NETHER_BRICK_CHAIRS_ENTITY, Blocks.f_50197_));
-    public static final RegistryObject<ChairBlock> SANDSTONE_CHAIRS = BLOCKS.register("sandstone_chairs",()-> usageChairBlock(BlockRegistration.SANDSTONE_CHAIRS_ENTITY, Blocks.f_50062_));
-    public static final RegistryObject<ChairBlock> SPRUCE_CHAIRS = BLOCKS.register("spruce_chairs",()-> usageChairBlock(BlockRegistration.SPRUCE_CHAIRS_ENTITY, Blocks.f_50741_));
-    public static final RegistryObject<ChairBlock> BIRCH_CHAIRS = BLOCKS.register("birch_chairs",()-> usageChairBlock(BlockRegistration.BIRCH_CHAIRS_ENTITY, Blocks.f_50742_));
-    public static final RegistryObject<ChairBlock> JUNGLE_CHAIRS = BLOCKS.register("jungle_chairs",()-> usageChairBlock(BlockRegistration.JUNGLE_CHAIRS_ENTITY, Blocks.f_50743_));
-    public static final RegistryObject<ChairBlock> QUARTZ_CHAIRS = BLOCKS.register("quartz_chairs",()-> usageChairBlock(BlockRegistration.QUARTZ_CHAIRS_ENTITY, Blocks.f_50333_));
-    public static final RegistryObject<ChairBlock> ACACIA_CHAIRS = BLOCKS.register("acacia_chairs",()-> usageChairBlock(BlockRegistration.ACACIA_CHAIRS_ENTITY, Blocks.f_50744_));
-    public static final RegistryObject<ChairBlock> CHERRY_CHAIRS = BLOCKS.register("cherry_chairs",()-> usageChairBlock(BlockRegistration.CHERRY_CHAIRS_ENTITY, Blocks.f_271304_));
-    public static final RegistryObject<ChairBlock> DARK_OAK_CHAIRS = BLOCKS.register("dark_oak_chairs",()-> usageChairBlock(BlockRegistration.DARK_OAK_CHAIRS_ENTITY, Blocks.f_50745_));
-    public static final RegistryObject<ChairBlock> MANGROVE_CHAIRS = BLOCKS.register("mangrove_chairs",()-> usageChairBlock(BlockRegistration.MANGROVE_CHAIRS_ENTITY, Blocks.f_220865_));
-    public static final RegistryObject<ChairBlock> BAMBOO_CHAIRS = BLOCKS.register("bamboo_chairs",()-> usageChairBlock(BlockRegistration.BAMBOO_CHAIRS_ENTITY, Blocks.f_244477_));
-    public static final RegistryObject<ChairBlock> BAMBOO_MOSAIC_CHAIRS = BLOCKS.register("bamboo_mosaic_chairs",()-> usageChairBlock(BlockRegistration.BAMBOO_MOSAIC_CHAIRS_ENTITY, Blocks.f_244489_));
-    public static final RegistryObject<ChairBlock> PRISMARINE_CHAIRS = BLOCKS.register("prismarine_chairs",()-> usageChairBlock(BlockRegistration.PRISMARINE_CHAIRS_ENTITY, Blocks.f_50377_));
-    public static final RegistryObject<ChairBlock> PRISMARINE_BRICK_CHAIRS = BLOCKS.register("prismarine_brick_chairs",()-> usageChairBlock(BlockRegistration.PRISMARINE_BRICK_CHAIRS_ENTITY, Blocks.f_50378_));
-    public static final RegistryObject<ChairBlock> DARK_PRISMARINE_CHAIRS = BLOCKS.register("dark_prismarine_chairs",()-> usageChairBlock(BlockRegistration.DARK_PRISMARINE_CHAIRS_ENTITY, Blocks.f_50379_));
-    public static final RegistryObject<ChairBlock> RED_SANDSTONE_CHAIRS = BLOCKS.register("red_sandstone_chairs",()-> usageChairBlock(BlockRegistration.RED_SANDSTONE_CHAIRS_ENTITY, Blocks.f_50394_));
-    public static final RegistryObject<ChairBlock> PURPUR_CHAIRS = BLOCKS.register("purpur_chairs",()-> usageChairBlock(BlockRegistration.PURPUR_CHAIRS_ENTITY, Blocks.f_50492_));
-    public static final RegistryObject<ChairBlock> POLISHED_GRANITE_CHAIRS = BLOCKS.register("polished_granite_chairs",()-> usageChairBlock(BlockRegistration.POLISHED_GRANITE_CHAIRS_ENTITY, Blocks.f_50175_));
-    public static final RegistryObject<ChairBlock> SMOOTH_RED_SANDSTONE_CHAIRS = BLOCKS.register("smooth_red_sandstone_chairs",()-> usageChairBlock(BlockRegistration.SMOOTH_RED_SANDSTONE_CHAIRS_ENTITY, Blocks.f_50473_));
-    public static final RegistryObject<ChairBlock> MOSSY_STONE_BRICK_CHAIRS = BLOCKS.register("mossy_stone_brick_chairs",()-> usageChairBlock(BlockRegistration.MOSSY_STONE_BRICK_CHAIRS_ENTITY, Blocks.f_50223_));
-    public static final RegistryObject<ChairBlock> POLISHED_DIORITE_CHAIRS = BLOCKS.register("polished_diorite_chairs",()-> usageChairBlock(BlockRegistration.POLISHED_DIORITE_CHAIRS_ENTITY, Blocks.f_50281_));
-    public static final RegistryObject<ChairBlock> MOSSY_COBBLESTONE_CHAIRS = BLOCKS.register("mossy_cobblestone_chairs",()-> usageChairBlock(BlockRegistration.MOSSY_COBBLESTONE_CHAIRS_ENTITY, Blocks.f_50079_));
-    public static final RegistryObject<ChairBlock> END_STONE_BRICK_CHAIRS = BLOCKS.register("end_stone_brick_chairs",()-> usageChairBlock(BlockRegistration.END_STONE_BRICK_CHAIRS_ENTITY, Blocks.f_50443_));
-    public static final RegistryObject<ChairBlock> STONE_CHAIRS = BLOCKS.register("stone_chairs",()-> usageChairBlock(BlockRegistration.STONE_CHAIRS_ENTITY, Blocks.f_50069_));
-    public static final RegistryObject<ChairBlock> SMOOTH_SANDSTONE_CHAIRS = BLOCKS.register("smooth_sandstone_chairs",()-> usageChairBlock(BlockRegistration.SMOOTH_SANDSTONE_CHAIRS_ENTITY, Blocks.f_50471_));
-    public static final RegistryObject<ChairBlock> SMOOTH_QUARTZ_CHAIRS = BLOCKS.register("smooth_quartz_chairs",()-> usageChairBlock(BlockRegistration.SMOOTH_QUARTZ_CHAIRS_ENTITY, Blocks.f_50472_));
-    public static final RegistryObject<ChairBlock> GRANITE_CHAIRS = BLOCKS.register("granite_chairs",()-> usageChairBlock(BlockRegistration.GRANITE_CHAIRS_ENTITY, Blocks.f_50122_));
-    public static final RegistryObject<ChairBlock> ANDESITE_CHAIRS = BLOCKS.register("andesite_chairs",()-> usageChairBlock(BlockRegistration.ANDESITE_CHAIRS_ENTITY, Blocks.f_50334_));
-    public static final RegistryObject<ChairBlock> RED_NETHER_BRICK_CHAIRS = BLOCKS.register("red_nether_brick_chairs",()-> usageChairBlock(BlockRegistration.RED_NETHER_BRICK_CHAIRS_ENTITY, Blocks.f_50452_));
-    public static final RegistryObject<ChairBlock> POLISHED_ANDESITE_CHAIRS = BLOCKS.register("polished_andesite_chairs",()-> usageChairBlock(BlockRegistration.POLISHED_ANDESITE_CHAIRS_ENTITY, Blocks.f_50387_));
-    public static final RegistryObject<ChairBlock> DIORITE_CHAIRS = BLOCKS.register("diorite_chairs",()-> usageChairBlock(BlockRegistration.DIORITE_CHAIRS_ENTITY, Blocks.f_50228_));
-    public static final RegistryObject<ChairBlock> CRIMSON_CHAIRS = BLOCKS.register("crimson_chairs",()-> usageChairBlock(BlockRegistration.CRIMSON_CHAIRS_ENTITY, Blocks.f_50655_));
-    public static final RegistryObject<ChairBlock> WARPED_CHAIRS = BLOCKS.register("warped_chairs",()-> usageChairBlock(BlockRegistration.WARPED_CHAIRS_ENTITY, Blocks.f_50656_));
-    public static final RegistryObject<ChairBlock> BLACKSTONE_CHAIRS = BLOCKS.register("blackstone_chairs",()-> usageChairBlock(BlockRegistration.BLACKSTONE_CHAIRS_ENTITY, Blocks.f_50730_));
-    public static final RegistryObject<ChairBlock> POLISHED_BLACKSTONE_BRICK_CHAIRS = BLOCKS.register("polished_blackstone_brick_chairs",()-> usageChairBlock(BlockRegistration.POLISHED_BLACKSTONE_BRICK_CHAIRS_ENTITY, Blocks.f_50735_));
-    public static final RegistryObject<ChairBlock> POLISHED_BLACKSTONE_CHAIRS = BLOCKS.register("polished_blackstone_chairs",()-> usageChairBlock(BlockRegistration.POLISHED_BLACKSTONE_CHAIRS_ENTITY, Blocks.f_50734_));
-    public static final RegistryObject<ChairBlock> OXIDIZED_CUT_COPPER_CHAIRS = BLOCKS.register("oxidized_cut_copper_chairs",()-> usageChairBlock(BlockRegistration.OXIDIZED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152507_));
-    public static final RegistryObject<ChairBlock> WEATHERED_CUT_COPPER_CHAIRS = BLOCKS.register("weathered_cut_copper_chairs",()-> usageChairBlock(BlockRegistration.WEATHERED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152508_));
-    public static final RegistryObject<ChairBlock> EXPOSED_CUT_COPPER_CHAIRS = BLOCKS.register("exposed_cut_copper_chairs",()-> usageChairBlock(BlockRegistration.EXPOSED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152509_));
-    public static final RegistryObject<ChairBlock> CUT_COPPER_CHAIRS = BLOCKS.register("cut_copper_chairs",()-> usageChairBlock(BlockRegistration.CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152510_));
-    public static final RegistryObject<ChairBlock> WAXED_OXIDIZED_CUT_COPPER_CHAIRS = BLOCKS.register("waxed_oxidized_cut_copper_chairs",()-> usageChairBlock(BlockRegistration.WAXED_OXIDIZED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152575_));
-    public static final RegistryObject<ChairBlock> WAXED_WEATHERED_CUT_COPPER_CHAIRS = BLOCKS.register("waxed_weathered_cut_copper_chairs",()-> usageChairBlock(BlockRegistration.WAXED_WEATHERED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152576_));
-    public static final RegistryObject<ChairBlock> WAXED_EXPOSED_CUT_COPPER_CHAIRS = BLOCKS.register("waxed_exposed_cut_copper_chairs",()-> usageChairBlock(BlockRegistration.WAXED_EXPOSED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152577_));
-    public static final RegistryObject<ChairBlock> WAXED_CUT_COPPER_CHAIRS = BLOCKS.register("waxed_cut_copper_chairs",()-> usageChairBlock(BlockRegistration.WAXED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152578_));
-    public static final RegistryObject<ChairBlock> COBBLED_DEEPSLATE_CHAIRS = BLOCKS.register("cobbled_deepslate_chairs",()-> usageChairBlock(BlockRegistration.COBBLED_DEEPSLATE_CHAIRS_ENTITY, Blocks.f_152551_));
-    public static final RegistryObject<ChairBlock> POLISHED_DEEPSLATE_CHAIRS = BLOCKS.register("polished_deepslate_chairs",()-> usageChairBlock(BlockRegistration.POLISHED_DEEPSLATE_CHAIRS_ENTITY, Blocks.f_152555_));
-    public static final RegistryObject<ChairBlock> DEEPSLATE_TILE_CHAIRS = BLOCKS.register("deepslate_tile_chairs",()-> usageChairBlock(BlockRegistration.DEEPSLATE_TILE_CHAIRS_ENTITY, Blocks.f_152559_));
-    public static final RegistryObject<ChairBlock> DEEPSLATE_BRICK_CHAIRS = BLOCKS.register("deepslate_brick_chairs",()-> usageChairBlock(BlockRegistration.DEEPSLATE_BRICK_CHAIRS_ENTITY, Blocks.f_152589_));
+    public static final RegistryObject<ChairBlock> COBBLESTONE_CHAIRS = BLOCKS.register("cobblestone_chairs",()-> createChairBlock(BlockRegistration.COBBLESTONE_CHAIRS_ENTITY, Blocks.f_50652_));
+    public static final RegistryObject<ChairBlock> BRICK_CHAIRS = BLOCKS.register("brick_chairs",()-> createChairBlock(BlockRegistration.BRICK_CHAIRS_ENTITY, Blocks.f_50076_));
+    public static final RegistryObject<ChairBlock> STONE_BRICK_CHAIRS = BLOCKS.register("stone_brick_chairs",()-> createChairBlock(BlockRegistration.STONE_BRICK_CHAIRS_ENTITY, Blocks.f_50222_));
+    public static final RegistryObject<ChairBlock> MUD_BRICK_CHAIRS = BLOCKS.register("mud_brick_chairs",()-> createChairBlock(BlockRegistration.MUD_BRICK_CHAIRS_ENTITY, Blocks.f_220844_));
+    public static final RegistryObject<ChairBlock> NETHER_BRICK_CHAIRS = BLOCKS.register("nether_brick_chairs",()-> createChairBlock(BlockRegistration.NETHER_BRICK_CHAIRS_ENTITY, Blocks.f_50197_));
+    public static final RegistryObject<ChairBlock> SANDSTONE_CHAIRS = BLOCKS.register("sandstone_chairs",()-> createChairBlock(BlockRegistration.SANDSTONE_CHAIRS_ENTITY, Blocks.f_50062_));
+    public static final RegistryObject<ChairBlock> SPRUCE_CHAIRS = BLOCKS.register("spruce_chairs",()-> createChairBlock(BlockRegistration.SPRUCE_CHAIRS_ENTITY, Blocks.f_50741_));
+    public static final RegistryObject<ChairBlock> BIRCH_CHAIRS = BLOCKS.register("birch_chairs",()-> createChairBlock(BlockRegistration.BIRCH_CHAIRS_ENTITY, Blocks.f_50742_));
+    public static final RegistryObject<ChairBlock> JUNGLE_CHAIRS = BLOCKS.register("jungle_chairs",()-> createChairBlock(BlockRegistration.JUNGLE_CHAIRS_ENTITY, Blocks.f_50743_));
+    public static final RegistryObject<ChairBlock> QUARTZ_CHAIRS = BLOCKS.register("quartz_chairs",()-> createChairBlock(BlockRegistration.QUARTZ_CHAIRS_ENTITY, Blocks.f_50333_));
+    public static final RegistryObject<ChairBlock> ACACIA_CHAIRS = BLOCKS.register("acacia_chairs",()-> createChairBlock(BlockRegistration.ACACIA_CHAIRS_ENTITY, Blocks.f_50744_));
+    public static final RegistryObject<ChairBlock> CHERRY_CHAIRS = BLOCKS.register("cherry_chairs",()-> createChairBlock(BlockRegistration.CHERRY_CHAIRS_ENTITY, Blocks.f_271304_));
+    public static final RegistryObject<ChairBlock> DARK_OAK_CHAIRS = BLOCKS.register("dark_oak_chairs",()-> createChairBlock(BlockRegistration.DARK_OAK_CHAIRS_ENTITY, Blocks.f_50745_));
+    public static final RegistryObject<ChairBlock> MANGROVE_CHAIRS = BLOCKS.register("mangrove_chairs",()-> createChairBlock(BlockRegistration.MANGROVE_CHAIRS_ENTITY, Blocks.f_220865_));
+    public static final RegistryObject<ChairBlock> BAMBOO_CHAIRS = BLOCKS.register("bamboo_chairs",()-> createChairBlock(BlockRegistration.BAMBOO_CHAIRS_ENTITY, Blocks.f_244477_));
+    public static final RegistryObject<ChairBlock> BAMBOO_MOSAIC_CHAIRS = BLOCKS.register("bamboo_mosaic_chairs",()-> createChairBlock(BlockRegistration.BAMBOO_MOSAIC_CHAIRS_ENTITY, Blocks.f_244489_));
+    public static final RegistryObject<ChairBlock> PRISMARINE_CHAIRS = BLOCKS.register("prismarine_chairs",()-> createChairBlock(BlockRegistration.PRISMARINE_CHAIRS_ENTITY, Blocks.f_50377_));
+    public static final RegistryObject<ChairBlock> PRISMARINE_BRICK_CHAIRS = BLOCKS.register("prismarine_brick_chairs",()-> createChairBlock(BlockRegistration.PRISMARINE_BRICK_CHAIRS_ENTITY, Blocks.f_50378_));
+    public static final RegistryObject<ChairBlock> DARK_PRISMARINE_CHAIRS = BLOCKS.register("dark_prismarine_chairs",()-> createChairBlock(BlockRegistration.DARK_PRISMARINE_CHAIRS_ENTITY, Blocks.f_50379_));
+    public static final RegistryObject<ChairBlock> RED_SANDSTONE_CHAIRS = BLOCKS.register("red_sandstone_chairs",()-> createChairBlock(BlockRegistration.RED_SANDSTONE_CHAIRS_ENTITY, Blocks.f_50394_));
+    public static final RegistryObject<ChairBlock> PURPUR_CHAIRS = BLOCKS.register("purpur_chairs",()-> createChairBlock(BlockRegistration.PURPUR_CHAIRS_ENTITY, Blocks.f_50492_));
+    public static final RegistryObject<ChairBlock> POLISHED_GRANITE_CHAIRS = BLOCKS.register("polished_granite_chairs",()-> createChairBlock(BlockRegistration.POLISHED_GRANITE_CHAIRS_ENTITY, Blocks.f_50175_));
+    public static final RegistryObject<ChairBlock> SMOOTH_RED_SANDSTONE_CHAIRS = BLOCKS.register("smooth_red_sandstone_chairs",()-> createChairBlock(BlockRegistration.SMOOTH_RED_SANDSTONE_CHAIRS_ENTITY, Blocks.f_50473_));
+    public static final RegistryObject<ChairBlock> MOSSY_STONE_BRICK_CHAIRS = BLOCKS.register("mossy_stone_brick_chairs",()-> createChairBlock(BlockRegistration.MOSSY_STONE_BRICK_CHAIRS_ENTITY, Blocks.f_50223_));
+    public static final RegistryObject<ChairBlock> POLISHED_DIORITE_CHAIRS = BLOCKS.register("polished_diorite_chairs",()-> createChairBlock(BlockRegistration.POLISHED_DIORITE_CHAIRS_ENTITY, Blocks.f_50281_));
+    public static final RegistryObject<ChairBlock> MOSSY_COBBLESTONE_CHAIRS = BLOCKS.register("mossy_cobblestone_chairs",()-> createChairBlock(BlockRegistration.MOSSY_COBBLESTONE_CHAIRS_ENTITY, Blocks.f_50079_));
+    public static final RegistryObject<ChairBlock> END_STONE_BRICK_CHAIRS = BLOCKS.register("end_stone_brick_chairs",()-> createChairBlock(BlockRegistration.END_STONE_BRICK_CHAIRS_ENTITY, Blocks.f_50443_));
+    public static final RegistryObject<ChairBlock> STONE_CHAIRS = BLOCKS.register("stone_chairs",()-> createChairBlock(BlockRegistration.STONE_CHAIRS_ENTITY, Blocks.f_50069_));
+    public static final RegistryObject<ChairBlock> SMOOTH_SANDSTONE_CHAIRS = BLOCKS.register("smooth_sandstone_chairs",()-> createChairBlock(BlockRegistration.SMOOTH_SANDSTONE_CHAIRS_ENTITY, Blocks.f_50471_));
+    public static final RegistryObject<ChairBlock> SMOOTH_QUARTZ_CHAIRS = BLOCKS.register("smooth_quartz_chairs",()-> createChairBlock(BlockRegistration.SMOOTH_QUARTZ_CHAIRS_ENTITY, Blocks.f_50472_));
+    public static final RegistryObject<ChairBlock> GRANITE_CHAIRS = BLOCKS.register("granite_chairs",()-> createChairBlock(BlockRegistration.GRANITE_CHAIRS_ENTITY, Blocks.f_50122_));
+    public static final RegistryObject<ChairBlock> ANDESITE_CHAIRS = BLOCKS.register("andesite_chairs",()-> createChairBlock(BlockRegistration.ANDESITE_CHAIRS_ENTITY, Blocks.f_50334_));
+    public static final RegistryObject<ChairBlock> RED_NETHER_BRICK_CHAIRS = BLOCKS.register("red_nether_brick_chairs",()-> createChairBlock(BlockRegistration.RED_NETHER_BRICK_CHAIRS_ENTITY, Blocks.f_50452_));
+    public static final RegistryObject<ChairBlock> POLISHED_ANDESITE_CHAIRS = BLOCKS.register("polished_andesite_chairs",()-> createChairBlock(BlockRegistration.POLISHED_ANDESITE_CHAIRS_ENTITY, Blocks.f_50387_));
+    public static final RegistryObject<ChairBlock> DIORITE_CHAIRS = BLOCKS.register("diorite_chairs",()-> createChairBlock(BlockRegistration.DIORITE_CHAIRS_ENTITY, Blocks.f_50228_));
+    public static final RegistryObject<ChairBlock> CRIMSON_CHAIRS = BLOCKS.register("crimson_chairs",()-> createChairBlock(BlockRegistration.CRIMSON_CHAIRS_ENTITY, Blocks.f_50655_));
+    public static final RegistryObject<ChairBlock> WARPED_CHAIRS = BLOCKS.register("warped_chairs",()-> createChairBlock(BlockRegistration.WARPED_CHAIRS_ENTITY, Blocks.f_50656_));
+    public static final RegistryObject<ChairBlock> BLACKSTONE_CHAIRS = BLOCKS.register("blackstone_chairs",()-> createChairBlock(BlockRegistration.BLACKSTONE_CHAIRS_ENTITY, Blocks.f_50730_));
+    public static final RegistryObject<ChairBlock> POLISHED_BLACKSTONE_BRICK_CHAIRS = BLOCKS.register("polished_blackstone_brick_chairs",()-> createChairBlock(BlockRegistration.POLISHED_BLACKSTONE_BRICK_CHAIRS_ENTITY, Blocks.f_50735_));
+    public static final RegistryObject<ChairBlock> POLISHED_BLACKSTONE_CHAIRS = BLOCKS.register("polished_blackstone_chairs",()-> createChairBlock(BlockRegistration.POLISHED_BLACKSTONE_CHAIRS_ENTITY, Blocks.f_50734_));
+    public static final RegistryObject<ChairBlock> OXIDIZED_CUT_COPPER_CHAIRS = BLOCKS.register("oxidized_cut_copper_chairs",()-> createChairBlock(BlockRegistration.OXIDIZED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152507_));
+    public static final RegistryObject<ChairBlock> WEATHERED_CUT_COPPER_CHAIRS = BLOCKS.register("weathered_cut_copper_chairs",()-> createChairBlock(BlockRegistration.WEATHERED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152508_));
+    public static final RegistryObject<ChairBlock> EXPOSED_CUT_COPPER_CHAIRS = BLOCKS.register("exposed_cut_copper_chairs",()-> createChairBlock(BlockRegistration.EXPOSED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152509_));
+    public static final RegistryObject<ChairBlock> CUT_COPPER_CHAIRS = BLOCKS.register("cut_copper_chairs",()-> createChairBlock(BlockRegistration.CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152510_));
+    public static final RegistryObject<ChairBlock> WAXED_OXIDIZED_CUT_COPPER_CHAIRS = BLOCKS.register("waxed_oxidized_cut_copper_chairs",()-> createChairBlock(BlockRegistration.WAXED_OXIDIZED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152575_));
+    public static final RegistryObject<ChairBlock> WAXED_WEATHERED_CUT_COPPER_CHAIRS = BLOCKS.register("waxed_weathered_cut_copper_chairs",()-> createChairBlock(BlockRegistration.WAXED_WEATHERED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152576_));
+    public static final RegistryObject<ChairBlock> WAXED_EXPOSED_CUT_COPPER_CHAIRS = BLOCKS.register("waxed_exposed_cut_copper_chairs",()-> createChairBlock(BlockRegistration.WAXED_EXPOSED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152577_));
+    public static final RegistryObject<ChairBlock> WAXED_CUT_COPPER_CHAIRS = BLOCKS.register("waxed_cut_copper_chairs",()-> createChairBlock(BlockRegistration.WAXED_CUT_COPPER_CHAIRS_ENTITY, Blocks.f_152578_));
+    public static final RegistryObject<ChairBlock> COBBLED_DEEPSLATE_CHAIRS = BLOCKS.register("cobbled_deepslate_chairs",()-> createChairBlock(BlockRegistration.COBBLED_DEEPSLATE_CHAIRS_ENTITY, Blocks.f_152551_));
+    public static final RegistryObject<ChairBlock> POLISHED_DEEPSLATE_CHAIRS = BLOCKS.register("polished_deepslate_chairs",()-> createChairBlock(BlockRegistration.POLISHED_DEEPSLATE_CHAIRS_ENTITY, Blocks.f_152555_));
+    public static final RegistryObject<ChairBlock> DEEPSLATE_TILE_CHAIRS = BLOCKS.register("deepslate_tile_chairs",()-> createChairBlock(BlockRegistration.DEEPSLATE_TILE_CHAIRS_ENTITY, Blocks.f_152559_));
+    public static final RegistryObject<ChairBlock> DEEPSLATE_BRICK_CHAIRS = BLOCKS.register("deepslate_brick_chairs",()-> createChairBlock(BlockRegistration.DEEPSLATE_BRICK_CHAIRS_ENTITY, Blocks.f_152589_));
     /**
      * The table has no block entity; it takes oak planks' properties.
      */
@@ -136,7 +136,7 @@ public class BlockRegistration {
      * than when this class loads. The type handle is stored unresolved: at this point its
      * BlockEntityType has not been created yet.
      */
-    public static ChairBlock usageChairBlock(RegistryObject<BlockEntityType<ChairBlockEntity>> type,Block propertyBlock){
+    public static ChairBlock createChairBlock(RegistryObject<BlockEntityType<ChairBlockEntity>> type,Block propertyBlock){
         // A fresh ChairBlock is made on every call. Forge calls each supplier once per
         // registration, so each RegistryObject ends up bound to exactly one instance.
         return new ChairBlock(type, BlockBehaviour.Properties.m_60926_(propertyBlock));
