@@ -38,11 +38,11 @@ public class ChairBlock extends HorizontalDirectionalBlock implements EntityBloc
     /**
      * Set once in the constructor and handed to every block entity this block creates.
      */
-    public final RegistryObject<BlockEntityType<ChairBlockEntity>> TYPE;
+    public final RegistryObject<BlockEntityType<ChairBlockEntity>> type;
 
     public ChairBlock(RegistryObject<BlockEntityType<ChairBlockEntity>> type, Properties properties) {
         super(properties);
-        TYPE = type;
+        this.type = type;
     }
 
 
@@ -145,8 +145,8 @@ public class ChairBlock extends HorizontalDirectionalBlock implements EntityBloc
         // to use the held item while the server seats the player.
         if (!pLevel.f_46443_) {
             var blockEntity = pLevel.m_7702_(pPos);
-            if (blockEntity instanceof ChairBlockEntity se) {
-                return se.useAct(pLevel, pPos, pPlayer, pState.m_61143_(FACING));
+            if (blockEntity instanceof ChairBlockEntity chairEntity) {
+                return chairEntity.useAct(pLevel, pPos, pPlayer, pState.m_61143_(FACING));
             }
             // A missing or wrong-type block entity is only logged as a stack trace, not thrown,
             // and the use ends with FAIL.
@@ -163,15 +163,15 @@ public class ChairBlock extends HorizontalDirectionalBlock implements EntityBloc
             return null;
         // One ticker for any type passed in; the instanceof check skips every block entity that is
         // not a ChairBlockEntity.
-        return (levelAccessor, pos, state, t) -> {
-            if(t instanceof ChairBlockEntity tile) {
-                tile.tickAtServer();
+        return (levelAccessor, pos, state, blockEntity) -> {
+            if(blockEntity instanceof ChairBlockEntity chairEntity) {
+                chairEntity.tickAtServer();
             }
         };
     }
 
     @Override
     public @Nullable BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
-        return new ChairBlockEntity(TYPE, pPos, pState);
+        return new ChairBlockEntity(type, pPos, pState);
     }
 }

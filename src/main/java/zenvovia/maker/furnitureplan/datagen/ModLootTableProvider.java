@@ -100,8 +100,8 @@ public class ModLootTableProvider extends LootTableProvider {
      * the shared context, keyed by its id. An empty map checks nothing.
      */
     @Override
-    protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationcontext) {
-        map.forEach((key, lootTable) -> LootTables.m_79202_(validationcontext, key, lootTable));
+    protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationContext) {
+        map.forEach((key, lootTable) -> LootTables.m_79202_(validationContext, key, lootTable));
     }
 
 
