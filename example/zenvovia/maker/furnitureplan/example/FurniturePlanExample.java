@@ -57,7 +57,7 @@ public class FurniturePlanExample {
         }
 
         List<Block> chairs = BlockRegistration.BLOCKS.getEntries().stream()
-                .map(entry -> (Block) entry.get()).filter(block -> block instanceof ChairBlock).toList();
+                .map(entry -> entry.get()).filter(block -> block instanceof ChairBlock).toList();
         System.out.println(chairs.size() + " chairs registered: " + chairs);
 
         bus.post(new CreativeModeTabEvent.Register());
