@@ -53,9 +53,9 @@ public class LootTableProvider implements DataProvider {
         return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
     }
 
-    protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationcontext) {
-        Sets.difference(requiredTables, map.keySet()).forEach(id -> validationcontext.m_79357_("Missing built-in table: " + id));
-        map.forEach((id, table) -> LootTables.m_79202_(validationcontext, id, table));
+    protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationContext) {
+        Sets.difference(requiredTables, map.keySet()).forEach(id -> validationContext.m_79357_("Missing built-in table: " + id));
+        map.forEach((id, table) -> LootTables.m_79202_(validationContext, id, table));
     }
 
     public record SubProviderEntry(Supplier<LootTableSubProvider> provider, LootContextParamSet paramSet) {
